@@ -1,0 +1,148 @@
+package com.vmware.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VimFault complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VimFault")
+@XmlSeeAlso({
+    // These entries let a JAXB context that starts from VimFault, or from MethodFault through it,
+    // find each subtype. A fault element whose xsi:type names one of them then unmarshals into
+    // that class instead of a bare VimFault. Removing an entry makes that type unknown unless it
+    // is registered with the context some other way, so a new direct subclass of VimFault belongs
+    // here. The lookup is transitive. SnapshotFault, VmToolsUpgradeFault, VsanFault and the other
+    // intermediate faults listed here carry their own @XmlSeeAlso lists. Their subtypes are
+    // reached through those lists and need no entry of their own in this one. The order of entries
+    // has no effect on binding.
+    GenericDrsFault.class,
+    NotFound.class,
+    AuthMinimumAdminPermission.class,
+    StorageDrsStaleHmsCollection.class,
+    CannotPlaceWithoutPrerequisiteMoves.class,
+    SsdDiskNotAvailable.class,
+    CannotAccessLocalSource.class,
+    StorageDrsRelocateDisabled.class,
+    InvalidName.class,
+    HostIncompatibleForRecordReplay.class,
+    InvalidPrivilege.class,
+    ResourceNotAvailable.class,
+    UserNotFound.class,
+    AlreadyExists.class,
+    StorageDrsHmsUnreachable.class,
+    NoConnectedDatastore.class,
+    StorageDrsCannotMoveFTVm.class,
+    OutOfBounds.class,
+    CannotDisconnectHostWithFaultToleranceVm.class,
+    NetworkDisruptedAndConfigRolledBack.class,
+    NotSupportedHostForChecksum.class,
+    AlreadyUpgraded.class,
+    IORMNotSupportedHostOnDatastore.class,
+    HostSpecificationOperationFailed.class,
+    NoCompatibleDatastore.class,
+    StorageDrsIolbDisabledInternally.class,
+    CannotMoveFaultToleranceVm.class,
+    NamespaceWriteProtected.class,
+    NoSubjectName.class,
+    StorageDrsHbrDiskNotMovable.class,
+    InvalidLocale.class,
+    MismatchedBundle.class,
+    LicenseEntityNotFound.class,
+    InvalidIpmiLoginInfo.class,
+    StorageDrsCannotMoveVmInUserFolder.class,
+    RecordReplayDisabled.class,
+    StorageDrsCannotMoveVmWithMountedCDROM.class,
+    MissingBmcSupport.class,
+    StorageDrsHmsMoveInProgress.class,
+    InsufficientStorageIops.class,
+    PatchBinariesNotFound.class,
+    RebootRequired.class,
+    StorageDrsCannotMoveManuallyPlacedSwapFile.class,
+    InaccessibleVFlashSource.class,
+    NoClientCertificate.class,
+    ToolsUnavailable.class,
+    StorageDrsUnableToMoveFiles.class,
+    SwapDatastoreUnset.class,
+    StorageDrsCannotMoveTemplate.class,
+    NoDiskFound.class,
+    InvalidBmcRole.class,
+    AnswerFileUpdateFailed.class,
+    InvalidIpmiMacAddress.class,
+    ConcurrentAccess.class,
+    InvalidFolder.class,
+    Timedout.class,
+    ExtendedFault.class,
+    StorageDrsCannotMoveManuallyPlacedVm.class,
+    CannotMoveHostWithFaultToleranceVm.class,
+    InvalidLicense.class,
+    DasConfigFault.class,
+    StorageDrsCannotMoveVmWithNoFilesInLayout.class,
+    TooManyConsecutiveOverrides.class,
+    DrsDisabledOnVm.class,
+    HostPowerOpFailed.class,
+    NamespaceLimitReached.class,
+    StorageDrsCannotMoveSharedDisk.class,
+    WipeDiskFault.class,
+    VAppConfigFault.class,
+    NamespaceFull.class,
+    InvalidAffinitySettingFault.class,
+    ReplicationFault.class,
+    PatchMetadataInvalid.class,
+    FcoeFault.class,
+    VmMonitorIncompatibleForFaultTolerance.class,
+    SSPIChallenge.class,
+    StorageDrsDisabledOnVm.class,
+    VmValidateMaxDevice.class,
+    VFlashModuleVersionIncompatible.class,
+    FileFault.class,
+    RemoveFailed.class,
+    LimitExceeded.class,
+    LicenseServerUnavailable.class,
+    PatchNotApplicable.class,
+    GuestOperationsFault.class,
+    VsanFault.class,
+    InvalidEvent.class,
+    ProfileUpdateFailed.class,
+    UnrecognizedHost.class,
+    ResourceInUse.class,
+    DvsFault.class,
+    ShrinkDiskFault.class,
+    EVCConfigFault.class,
+    InsufficientResourcesFault.class,
+    CustomizationFault.class,
+    LogBundlingFailed.class,
+    HostConfigFault.class,
+    HostConnectFault.class,
+    IscsiFault.class,
+    CannotEnableVmcpForCluster.class,
+    InvalidLogin.class,
+    VmMetadataManagerFault.class,
+    StorageDrsDatacentersCannotShareDatastore.class,
+    FaultToleranceVmNotDasProtected.class,
+    VmToolsUpgradeFault.class,
+    VmFaultToleranceIssue.class,
+    SnapshotFault.class,
+    StorageDrsCannotMoveDiskInMultiWriterMode.class,
+    InvalidState.class,
+    DuplicateName.class,
+    TaskInProgress.class,
+    UnsupportedVimApiVersion.class,
+    MigrationFault.class,
+    VmConfigFault.class,
+    InvalidDatastore.class,
+    HostHasComponentFailure.class,
+    OvfFault.class,
+    StorageDrsCannotMoveIndependentDisk.class,
+    NoCompatibleHost.class,
+    ActiveDirectoryFault.class
+})
+public class VimFault
+    extends MethodFault
+{
+
+
+}
