@@ -1,0 +1,14 @@
+package com.vmware.vim.sms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoValidReplica")
+public class NoValidReplica
+    extends SmsReplicationFault
+{
+
+
+}

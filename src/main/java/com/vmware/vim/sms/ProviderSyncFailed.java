@@ -1,0 +1,16 @@
+package com.vmware.vim.sms;
+
+import com.vmware.vim25.MethodFault;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProviderSyncFailed")
+public class ProviderSyncFailed
+    extends MethodFault
+{
+
+
+}

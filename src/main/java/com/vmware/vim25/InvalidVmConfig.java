@@ -1,0 +1,16 @@
+package com.vmware.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidVmConfig")
+@XmlSeeAlso({ InvalidDeviceSpec.class })
+public class InvalidVmConfig
+    extends VmConfigFault
+{
+
+
+}

@@ -1,0 +1,14 @@
+package com.vmware.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StorageDrsCannotMoveManuallyPlacedSwapFile")
+public class StorageDrsCannotMoveManuallyPlacedSwapFile
+    extends VimFault
+{
+
+
+}
