@@ -84,19 +84,17 @@ class BindingTest {
 
     @Test
     void enumsBindByTheirXmlValuesOnly() throws JAXBException {
-        assertEquals(AlarmType.SPACE_CAPACITY_ALARM, roundTrip(AlarmType.class, AlarmType.SPACE_CAPACITY_ALARM));
-        assertTrue(xml.contains(">SpaceCapacityAlarm<"), xml);
-        assertEquals(SmsEntityType.STORAGE_LUN_ENTITY, roundTrip(SmsEntityType.class, SmsEntityType.STORAGE_LUN_ENTITY));
-        assertTrue(xml.contains(">StorageLunEntity<"), xml);
-        assertEquals(ReplicationReplicationState.REMOTE_FAILEDOVER,
+        for (AlarmType type : AlarmType.values()) {
+            assertSame(type, roundTrip(AlarmType.class, type));
+            assertTrue(xml.contains(">" + type.value() + "<"), xml);
+        }
+        for (SmsEntityType type : SmsEntityType.values()) {
+            assertSame(type, roundTrip(SmsEntityType.class, type));
+            assertTrue(xml.contains(">" + type.value() + "<"), xml);
+        }
+        assertSame(ReplicationReplicationState.REMOTE_FAILEDOVER,
             roundTrip(ReplicationReplicationState.class, ReplicationReplicationState.REMOTE_FAILEDOVER));
         assertTrue(xml.contains(">REMOTE_FAILEDOVER<"), xml);
-        for (SmsEntityType type : SmsEntityType.values()) {
-            assertSame(type, SmsEntityType.fromValue(type.value()));
-        }
-        for (AlarmType type : AlarmType.values()) {
-            assertSame(type, AlarmType.fromValue(type.value()));
-        }
         assertThrows(IllegalArgumentException.class, () -> SmsEntityType.fromValue("STORAGE_LUN_ENTITY"));
     }
 
